@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.view.ViewGroup;
 import com.facebook.react.ReactRootView;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,5 +31,12 @@ public class MainActivityTest {
         assertTrue(root.getReactInstanceManager().getJsExecutorName().contains("Hermes"));
         assertEquals("edmradio", activity.getTitle().toString());
         assertEquals("edmradio", activity.getString(R.string.app_name));
+    }
+
+    @Test
+    public void bundledJavaScriptRegistersTheMainComponent() throws Exception {
+        String name = Robolectric.buildActivity(MainActivity.class).get().getMainComponentName();
+        byte[] bundle = RuntimeEnvironment.getApplication().getAssets().open("index.android.bundle").readAllBytes();
+        assertTrue(Pattern.compile("registerComponent\\([\"']" + name + "[\"']").matcher(new String(bundle)).find());
     }
 }
